@@ -14,11 +14,11 @@ public class Example {
          System.out.println(position + ": " + position.label);
       }
       FirebaseMessagingHandler handler = new FirebaseMessagingHandler(new MethodResult() {
-         public void a(Object value) {
+         public void success(Object value) {
             System.out.println("success: " + value);
          }
 
-         public void b(String code, String message, Object details) {
+         public void error(String code, String message, Object details) {
             System.out.println("error: " + code + ", " + message + ", " + details);
          }
       });

@@ -17,7 +17,7 @@ public final class FirebaseMessagingHandler implements c_2 {
    @Override
    public void h(h task) {
       if(task.e()) {
-         this.result.a(task.c());
+         this.result.success(task.c());
       } else {
          Throwable error = task.b();
          // Null when no error is present; the details map then carries fallback text instead.
@@ -30,7 +30,7 @@ public final class FirebaseMessagingHandler implements c_2 {
             errorDetails.put("message", "An unknown error has occurred.");
          }
 
-         this.result.b("firebase_messaging", message, errorDetails);
+         this.result.error("firebase_messaging", message, errorDetails);
       }
    }
 

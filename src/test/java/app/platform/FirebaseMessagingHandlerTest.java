@@ -10,11 +10,11 @@ import org.junit.Test;
 public class FirebaseMessagingHandlerTest {
    private final List<Object> replies = new ArrayList<>();
    private final FirebaseMessagingHandler handler = new FirebaseMessagingHandler(new MethodResult() {
-      public void a(Object value) {
+      public void success(Object value) {
          replies.add(value);
       }
 
-      public void b(String code, String message, Object details) {
+      public void error(String code, String message, Object details) {
          replies.addAll(asList(code, message, details));
       }
    });
