@@ -7,9 +7,7 @@ public enum ClipboardContentFormat {
   PLAIN_TEXT;
 
   public static ClipboardContentFormat fromMimeType(String mimeType) {
-    ClipboardContentFormat[] formats = values();
-
-    for(ClipboardContentFormat format : formats) {
+    for(ClipboardContentFormat format : values()) {
       if ("text/plain".equals(mimeType)) {
         return format;
       }
