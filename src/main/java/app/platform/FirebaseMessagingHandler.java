@@ -22,7 +22,7 @@ public final class FirebaseMessagingHandler implements c_2 {
          Throwable error = task.b();
          // Null when no error is present; the details map then carries fallback text instead.
          String message = error != null?error.getMessage():null;
-         HashMap errorDetails = new HashMap();
+         HashMap<String, Object> errorDetails = new HashMap<>();
          errorDetails.put("code", "unknown");
          if(error != null) {
             errorDetails.put("message", error.getMessage());
